@@ -1,0 +1,4 @@
+package com.dalraria.offerappmakemoney.model;
+
+public class Restriction {
+}
