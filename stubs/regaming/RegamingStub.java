@@ -54,8 +54,9 @@ public class RegamingStub {
         }
         JsonObject answer = new JsonObject();
         String token = query.get("token");
-        answer.addProperty("success", token != null && !token.isEmpty());
-        if (token == null || token.isEmpty()) {
+        boolean hasToken = token != null && !token.isEmpty();
+        answer.addProperty("success", hasToken);
+        if (!hasToken) {
             answer.addProperty("error", "token required");
         } else {
             JsonObject found = new JsonObject();
