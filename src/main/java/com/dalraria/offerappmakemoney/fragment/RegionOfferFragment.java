@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -82,7 +83,7 @@ public class RegionOfferFragment extends Fragment {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(rvOffer.getContext(), R.string.offers_not_loaded, Toast.LENGTH_SHORT).show();
             }
         });
         VolleySingleton.getInstance(getContext()).getRequestQueue().add(offerRequest);
