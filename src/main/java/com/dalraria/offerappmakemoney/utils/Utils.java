@@ -29,8 +29,8 @@ public class Utils {
             Iterator<String> itr = offers.keys();
             while (itr.hasNext())
             {
-                Object element = itr.next();
-                Offer of = new Gson().fromJson(offers.get(element.toString()).toString(),Offer.class);
+                String key = itr.next();
+                Offer of = new Gson().fromJson(offers.get(key).toString(),Offer.class);
                 offer.add(of);
             }
 
