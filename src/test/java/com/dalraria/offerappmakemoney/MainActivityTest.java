@@ -46,7 +46,7 @@ public class MainActivityTest {
     }
 
     private List<String> rows(MainActivity activity, int page) throws InterruptedException {
-        RecyclerView list = (RecyclerView) activity.getSupportFragmentManager()
+        RecyclerView list = activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + page)
                 .getView().findViewById(R.id.rv_offer);
         for (int i = 0; i < 100 && list.getAdapter() == null; i++) {
@@ -57,8 +57,8 @@ public class MainActivityTest {
         list.layout(0, 0, 1000, 2000);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView name = (TextView) list.getChildAt(i).findViewById(R.id.tv_name);
-            TextView payout = (TextView) list.getChildAt(i).findViewById(R.id.tv_payout);
+            TextView name = list.getChildAt(i).findViewById(R.id.tv_name);
+            TextView payout = list.getChildAt(i).findViewById(R.id.tv_payout);
             rows.add(name.getText() + " " + payout.getText());
         }
         return rows;

@@ -44,8 +44,8 @@ public class OfferAdapter extends RecyclerView.Adapter<OfferAdapter.OfferHolder>
 
         OfferHolder(View itemView) {
             super(itemView);
-            tvName = (TextView) itemView.findViewById(R.id.tv_name);
-            tvPayout = (TextView) itemView.findViewById(R.id.tv_payout);
+            tvName = itemView.findViewById(R.id.tv_name);
+            tvPayout = itemView.findViewById(R.id.tv_payout);
         }
     }
 }

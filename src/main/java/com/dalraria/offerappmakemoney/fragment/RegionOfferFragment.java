@@ -53,7 +53,7 @@ public class RegionOfferFragment extends Fragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         type = getArguments().getString("type");
-        rvOffer = (RecyclerView) mRootView.findViewById(R.id.rv_offer);
+        rvOffer = mRootView.findViewById(R.id.rv_offer);
         layoutManager = new LinearLayoutManager(getContext());
         rvOffer.setLayoutManager(layoutManager);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.getOrientation());
